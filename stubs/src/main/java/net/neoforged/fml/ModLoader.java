@@ -1,5 +1,7 @@
 package net.neoforged.fml;
 
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
@@ -9,6 +11,9 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -21,8 +26,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
- * Stand-in for the game's start: loads the mod on the classpath as NeoForge does and prints what it
- * registered.
+ * Stand-in for the game's start: loads the mod as NeoForge does and prints what it registered.
  */
 public class ModLoader {
 	public static void main(String[] args) throws Exception {
@@ -32,19 +36,18 @@ public class ModLoader {
 		BlockState state = new BlockState();
 		registries.get(Registries.BLOCK).forEach((id, entry) -> {
 			Block block = (Block) entry;
-			System.out.printf("%s: destroy time %s, blast resistance %s, light %d, blocks light %d, sound %s, item %s%n", id, block.defaultDestroyTime(), block.getExplosionResistance(), block.getLightEmission(state), block.getLightBlock(state, null, null), block.getSoundType(state), itemIds.get(block.asItem()));
+			System.out.printf("%s (%s): destroy time %s, blast resistance %s, light %d, blocks light %d, sound %s, item %s%n", id, name(id.namespace(), "block." + id.toString().replace(':', '.')), block.defaultDestroyTime(), block.getExplosionResistance(), block.getLightEmission(state), block.getLightBlock(state, null, null), block.getSoundType(state), itemIds.get(block.asItem()));
 		});
 		registries.get(Registries.CREATIVE_MODE_TAB).forEach((id, entry) -> {
 			CreativeModeTab tab = (CreativeModeTab) entry;
-			System.out.printf("%s: title %s, icon %s, search bar %s%n", id, tab.getDisplayName().key(), itemIds.get(tab.getIconItem().getItem()), tab.hasSearchBar());
+			System.out.printf("%s: title %s, icon %s, search bar %s%n", id, name(id.namespace(), tab.getDisplayName().key()), itemIds.get(tab.getIconItem().getItem()), tab.hasSearchBar());
 			tab.getDisplayItems().forEach(stack -> System.out.println("  " + itemIds.get(stack.getItem())));
 		});
 	}
 
 	/**
-	 * Builds the class marked @Mod with the modId of META-INF/neoforge.mods.toml, found among the
-	 * classes beside the toml, with a new mod bus, then fires the RegisterEvent of blocks, items and
-	 * creative tabs in turn. Gives back each registry's entries in registration order.
+	 * Builds the class beside META-INF/neoforge.mods.toml that carries @Mod with its modId, with a
+	 * new mod bus, and fires the RegisterEvent of blocks, items and tabs; gives back their entries.
 	 */
 	public static Map<ResourceLocation, Map<ResourceLocation, Object>> load() throws Exception {
 		ClassLoader loader = ModLoader.class.getClassLoader();
@@ -69,5 +72,13 @@ public class ModLoader {
 			}
 		}
 		throw new IllegalStateException("No class carries @Mod(\"" + modId.group(1) + "\")");
+	}
+
+	/**
+	 * A key's text from the namespace's en_us.json, or the key itself where that has none.
+	 */
+	private static String name(String namespace, String key) {
+		JsonObject lang = JsonParser.parseReader(new InputStreamReader(ModLoader.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json"), StandardCharsets.UTF_8)).getAsJsonObject();
+		return lang.has(key) ? lang.get(key).getAsString() : key;
 	}
 }

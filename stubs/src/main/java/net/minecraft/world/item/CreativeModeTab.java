@@ -8,8 +8,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 /**
- * Stand-in for Minecraft's creative tab: its title, icon and search bar, and the items that its
- * generator lists.
+ * Stand-in for Minecraft's creative tab.
  */
 public class CreativeModeTab {
 	private Component title;
@@ -34,7 +33,7 @@ public class CreativeModeTab {
 	}
 
 	/**
-	 * Runs the generator, as the game does when the tab opens, so it lists what is registered by then.
+	 * Runs the generator, as the game does when the tab opens.
 	 */
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
@@ -75,7 +74,7 @@ public class CreativeModeTab {
 	}
 
 	/**
-	 * The game's context for the tab's contents, which the mod's tab does not read.
+	 * The game's context for the tab's contents; the mod reads none of it.
 	 */
 	public record ItemDisplayParameters() {
 	}

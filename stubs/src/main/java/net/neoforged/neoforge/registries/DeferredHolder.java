@@ -5,8 +5,7 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Stand-in for NeoForge's DeferredHolder: a handle on an entry that exists only once its registry's
- * RegisterEvent has fired.
+ * Stand-in for NeoForge's DeferredHolder: a handle on an entry that exists once it is registered.
  */
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final ResourceLocation id;

@@ -12,8 +12,8 @@ import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 
 /**
- * Stand-in for NeoForge's DeferredRegister: it keeps each entry's supplier and creates the entries,
- * in registration order, when its registry's RegisterEvent fires on the mod's bus.
+ * Stand-in for NeoForge's DeferredRegister: creates its entries when their registry's RegisterEvent
+ * fires on the mod's bus.
  */
 public class DeferredRegister<T> {
 	private final ResourceLocation registry;

@@ -8,8 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.Event;
 
 /**
- * Stand-in for NeoForge's RegisterEvent: posted once for each registry, it keeps the entries
- * registered into that registry, in order.
+ * Stand-in for NeoForge's RegisterEvent: keeps what is registered into its registry, in order.
  */
 public class RegisterEvent extends Event {
 	private final ResourceLocation registry;
@@ -19,9 +18,6 @@ public class RegisterEvent extends Event {
 		this.registry = registry;
 	}
 
-	/**
-	 * Creates the entry only when this event is for its registry.
-	 */
 	public void register(ResourceLocation registry, ResourceLocation name, Supplier<?> valueSupplier) {
 		if (this.registry.equals(registry))
 			entries.put(name, valueSupplier.get());

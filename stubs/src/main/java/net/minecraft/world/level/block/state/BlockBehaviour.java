@@ -7,8 +7,7 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
 
 /**
- * Stand-in for Minecraft's BlockBehaviour: a block keeps its properties and gives them back under
- * the game's names.
+ * Stand-in for Minecraft's BlockBehaviour: a block gives its properties back under the game's names.
  */
 public abstract class BlockBehaviour {
 	private final Properties properties;
