@@ -88,8 +88,10 @@ class QuestmakingutilsModTest {
 		assertTrue(lang.has(QuestmakingutilsModTabs.QUEST_MAKING_UTILS.get().getDisplayName().key()));
 		for (ResourceLocation id : registries.get(Registries.BLOCK).keySet()) {
 			assertTrue(lang.has("block.questmakingutils." + id.getPath()), id.toString());
-			for (String file : new String[] {"blockstates/%s.json", "models/block/%s.json", "models/item/%s.json", "textures/block/%s.png"})
-				assertNotNull(getClass().getResource("/assets/questmakingutils/" + file.formatted(id.getPath())), file + id);
+			for (String file : new String[] {"blockstates/%s.json", "models/block/%s.json", "models/item/%s.json", "textures/block/%s.png"}) {
+				String path = "/assets/questmakingutils/" + file.formatted(id.getPath());
+				assertNotNull(getClass().getResource(path), path);
+			}
 		}
 	}
 }
