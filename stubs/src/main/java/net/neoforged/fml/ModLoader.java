@@ -29,6 +29,8 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  * Stand-in for the game's start: loads the mod as NeoForge does and prints what it registered.
  */
 public class ModLoader {
+	private static final Map<String, JsonObject> LANGUAGES = new HashMap<>();
+
 	public static void main(String[] args) throws Exception {
 		var registries = load();
 		Map<Object, ResourceLocation> itemIds = new HashMap<>();
@@ -75,10 +77,10 @@ public class ModLoader {
 	}
 
 	/**
-	 * A key's text from the namespace's en_us.json, or the key itself where that has none.
+	 * A key's text from the namespace's en_us.json, read once, or the key itself where that has none.
 	 */
 	private static String name(String namespace, String key) {
-		JsonObject lang = JsonParser.parseReader(new InputStreamReader(ModLoader.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json"), StandardCharsets.UTF_8)).getAsJsonObject();
+		JsonObject lang = LANGUAGES.computeIfAbsent(namespace, ns -> JsonParser.parseReader(new InputStreamReader(ModLoader.class.getResourceAsStream("/assets/" + ns + "/lang/en_us.json"), StandardCharsets.UTF_8)).getAsJsonObject());
 		return lang.has(key) ? lang.get(key).getAsString() : key;
 	}
 }
